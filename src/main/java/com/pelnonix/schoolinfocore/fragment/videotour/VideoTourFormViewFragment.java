@@ -1,0 +1,13 @@
+package com.pelnonix.schoolinfocore.fragment.videotour;
+
+import com.pelnonix.schoolinfocore.event.KeyboardVisibilityChangedEvent;
+import com.pelnonix.schoolinfocore.fragment.OfflineFragmentBase;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class VideoTourFormViewFragment extends OfflineFragmentBase {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
+    }
+}
